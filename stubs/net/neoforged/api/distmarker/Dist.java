@@ -1,0 +1,4 @@
+// NeoForge loader stand-in.
+package net.neoforged.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }
